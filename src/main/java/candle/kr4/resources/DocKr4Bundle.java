@@ -240,7 +240,7 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
     {"KR4NIFTABL.IFTYPE.ENUM.107", "ATM IMA"},
     {"KR4NIFTABL.IFTYPE.ENUM.108", "PPP Multilink Bundle"},
     {"KR4NIFTABL.IFTYPE.ENUM.109", "IBM ipOverCdlc"},
-    {"KR4NIFTABL.IFTYPE.ENUM.11", "ethernet"},
+    {"KR4NIFTABL.IFTYPE.ENUM.11", "starLan"},
     {"KR4NIFTABL.IFTYPE.ENUM.110", "IBM Common Link Access to Workstn"},
     {"KR4NIFTABL.IFTYPE.ENUM.111", "IBM stackToStack"},
     {"KR4NIFTABL.IFTYPE.ENUM.112", "IBM VIPA"},
@@ -904,9 +904,11 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
   @Override
   public Enumeration getKeys() {
     // The map is static. The first instance to need it fills it; later instances find it non-empty
-    // and skip the reflection scan.
-    if(map.isEmpty()) {
-      loadMap();
+    // and skip the reflection scan. The lock makes another thread wait until the fill is done.
+    synchronized(map) {
+      if(map.isEmpty()) {
+        loadMap();
+      }
     }
     Enumeration e = new Enumeration() {
       // The iterator walks the live key set. A change to the map during enumeration makes
@@ -932,8 +934,10 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
     // loading, so a null key never triggers the scan.
     if(key==null) throw new NullPointerException();
     // Same lazy load as getKeys; whichever of the two runs first fills the shared map.
-    if(map.isEmpty()) {
-      loadMap();
+    synchronized(map) {
+      if(map.isEmpty()) {
+        loadMap();
+      }
     }
     // Every value stored by loadMap is a String, so ResourceBundle.getString can cast the result.
     return map.get(key);
