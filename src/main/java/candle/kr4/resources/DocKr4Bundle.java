@@ -910,7 +910,7 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
         loadMap();
       }
     }
-    Enumeration e = new Enumeration() {
+    return new Enumeration() {
       // The iterator walks the live key set. A change to the map during enumeration makes
       // nextElement throw ConcurrentModificationException.
       private Iterator iterator = map.keySet().iterator();
@@ -921,7 +921,6 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
         return iterator.next();
       }
     };
-    return e;
   }
 
   /**
