@@ -956,9 +956,8 @@ public class DocKr4Bundle extends ResourceBundle implements Versioned {
         // Every method with this prefix is invoked. It must take no arguments and return
         // Object[][]; anything else throws into the catch below.
         if(method.getName().startsWith("_oM")) {
-          // The null array stands for "no arguments". Each call builds a fresh array, and that
-          // array is used only while copying.
-          values = (Object[][])method.invoke(this, (Object[])null);
+          // Each call builds a fresh array, and that array is used only while copying.
+          values = (Object[][])method.invoke(this);
           for(int j = 0; j < values.length; j++) {
               // Column 0 is cast to String, so a non-String key throws into the catch below.
               // Column 1 is stored as is. A later row with the same key replaces the earlier one,
